@@ -1,0 +1,18 @@
+package net.mcreator.nullandvoid.procedures;
+
+import net.mcreator.nullandvoid.network.NullandvoidModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IfAutomatonTrueProcedure {
+	/**
+	 * True only with the Automaton flag set. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton) {
+			return true;
+		}
+		return false;
+	}
+}
