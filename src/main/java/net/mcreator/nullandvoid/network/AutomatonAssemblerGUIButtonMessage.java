@@ -1,0 +1,63 @@
+package net.mcreator.nullandvoid.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.nullandvoid.NullandvoidMod;
+import net.mcreator.nullandvoid.procedures.AssembleAutomatonProcedure;
+import net.mcreator.nullandvoid.procedures.OpenAutomatonSalvageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AutomatonAssemblerGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AutomatonAssemblerGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AutomatonAssemblerGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AutomatonAssemblerGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AutomatonAssemblerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenAutomatonSalvageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			AssembleAutomatonProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NullandvoidMod.addNetworkMessage(AutomatonAssemblerGUIButtonMessage.class, AutomatonAssemblerGUIButtonMessage::buffer, AutomatonAssemblerGUIButtonMessage::new, AutomatonAssemblerGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.nullandvoid.procedures;
+
+import net.mcreator.nullandvoid.network.NullandvoidModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IfOverdriveCooldownProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Overdrive_Cooldown) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1): the blend factor names.
+package com.mojang.blaze3d.platform;
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}

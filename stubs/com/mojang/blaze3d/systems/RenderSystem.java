@@ -1,0 +1,15 @@
+// Stand-in for Blaze3D (Minecraft 1.20.1): render state calls are accepted and do nothing.
+package com.mojang.blaze3d.systems;
+import com.mojang.blaze3d.platform.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableDepthTest() {}
+	public static void depthMask(boolean flag) {}
+	public static void setShader(Supplier<ShaderInstance> shader) {}
+	public static void blendFuncSeparate(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) {}
+}

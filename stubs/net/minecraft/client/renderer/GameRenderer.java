@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the game renderer with its item-in-hand renderer.
+package net.minecraft.client.renderer;
+public class GameRenderer {
+	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+	public static ShaderInstance m_172817_() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47: registration of key mappings (mod bus, at load).
+package net.minecraftforge.client.event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) { KeyMapping.REGISTERED.add(key); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }

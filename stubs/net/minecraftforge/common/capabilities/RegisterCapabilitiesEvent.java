@@ -1,0 +1,6 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Cancelable {}

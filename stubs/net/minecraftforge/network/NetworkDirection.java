@@ -1,0 +1,7 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.network;
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+	public NetworkDirection getReceptionSide() { return this; }
+	public boolean isServer() { return this == PLAY_TO_SERVER; }
+}
