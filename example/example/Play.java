@@ -129,7 +129,7 @@ public class Play {
 	}
 
 	static String describe(Entity e) {
-		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_());
+		String s = (e instanceof Player ? e.m_5446_().getString() : ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())) + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 		if (e instanceof LivingEntity l)
 			s += " health " + l.m_21223_() + "/" + l.m_21233_() + " effects " + l.m_21220_();
 		return s;

@@ -34,10 +34,10 @@ public class CinclairShotEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_8119_() {
+		if (!this.f_36703_)
+			CinclairShotWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-		else
-			CinclairShotWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
 	}
 }
