@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.nullandvoid.init.NullandvoidModTabs;
+import net.mcreator.nullandvoid.item.BigCinclairItem;
 import net.mcreator.nullandvoid.network.NullandvoidModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -22,9 +23,11 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Host;
 
 public class Play {
@@ -67,12 +70,17 @@ public class Play {
 				host.tick();
 			}
 			case "tp" -> host.tp(d(a[1]), d(a[2]), d(a[3]), a.length > 5 ? (float) d(a[4]) : host.player.m_146908_(), a.length > 5 ? (float) d(a[5]) : host.player.m_146909_());
-			case "give" -> host.give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+			case "give" -> {
+				host.give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				if (IClientItemExtensions.of(host.localPlayer.m_21205_().m_41720_()).getCustomRenderer() instanceof GeoItemRenderer r)
+					draw(() -> r.m_108829_(host.localPlayer.m_21205_(), null, null, 0, 0));
+			}
 			case "equip" -> {
 				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])));
 				host.player.m_8061_(((ArmorItem) stack.m_41720_()).m_40402_(), stack);
 				host.localPlayer.m_8061_(((ArmorItem) stack.m_41720_()).m_40402_(), stack.m_41777_());
-				System.out.println("  armor " + host.player.m_21230_() + ", toughness " + host.player.m_21133_(Attributes.f_22285_));
+				System.out.println("  armor " + host.player.m_21230_() + ", toughness " + host.player.m_21133_(Attributes.f_22285_) + "; this piece: durability " + stack.m_41720_().m_41462_()
+						+ ", texture " + stack.m_41720_().getArmorTexture(stack, host.player, null, null));
 			}
 			case "place" -> {
 				BlockPos pos = pos(a, 2);
@@ -80,13 +88,15 @@ public class Play {
 				BlockEntity be = host.server.m_7702_(pos);
 				if (be != null) {
 					System.out.println("  block entity " + be.getClass().getSimpleName());
-					if (mc.m_167982_().m_112265_(be) instanceof GeoBlockRenderer<?> r)
-						System.out.println("  drawn by " + r.getClass().getSimpleName() + " with " + r.getGeoModel().getClass().getSimpleName());
+					if (mc.m_167982_().m_112265_(be) instanceof GeoBlockRenderer r)
+						draw(() -> r.m_6922_(be, 0, null, null, 0, 0));
 				}
 			}
 			case "use" -> {
 				System.out.println("  " + host.use(pos(a, 1)));
 				host.tick();
+				if (host.localPlayer.m_21205_().m_41720_() instanceof BigCinclairItem gun)
+					System.out.println("  animationprocedure " + gun.animationprocedure + "; held: server " + host.player.m_21205_() + ", client " + host.localPlayer.m_21205_());
 			}
 			case "break" -> {
 				BlockState state = host.server.m_8055_(pos(a, 1));
@@ -145,6 +155,12 @@ public class Play {
 				throw new RuntimeException(e);
 			}
 		return s.toString().trim();
+	}
+
+	static void draw(Runnable render) {
+		mc.drawn.clear();
+		render.run();
+		print(mc.drawn);
 	}
 
 	static void print(List<String> lines) {
