@@ -3,7 +3,6 @@ package example;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -146,15 +145,7 @@ public class Play {
 	}
 
 	static String vars(Player player) {
-		NullandvoidModVariables.PlayerVariables v = player.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		StringBuilder s = new StringBuilder();
-		for (Field f : NullandvoidModVariables.PlayerVariables.class.getFields())
-			try {
-				s.append(f.getName()).append('=').append(f.get(v)).append(' ');
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		return s.toString().trim();
+		return player.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).writeNBT().toString();
 	}
 
 	static void draw(Runnable render) {

@@ -1,4 +1,4 @@
-// Stand-in for Kleiders' player renderer: draws a player with the player model and a given skin.
+// Stand-in for Kleiders' player renderer: the player model with a given skin.
 package com.kleiders.kleidersplayerrenderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
@@ -8,12 +8,11 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 public class ClassicPlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
-	private final ResourceLocation PLAYER_SKIN;
-	public ClassicPlayerRenderer(EntityRendererProvider.Context context, ResourceLocation skin) {
-		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), false), 0.5F);
-		this.PLAYER_SKIN = skin;
+	final ResourceLocation skin;
+	public ClassicPlayerRenderer(EntityRendererProvider.Context c, ResourceLocation skin) {
+		super(c, new PlayerModel<>(c.m_174023_(ModelLayers.f_171162_), false), 0.5F);
+		this.skin = skin;
 	}
-	@Override
-	public ResourceLocation m_5478_(AbstractClientPlayer player) { return PLAYER_SKIN; }
-	public void render(AbstractClientPlayer player, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int light) { m_7392_(player, yaw, partialTick, poseStack, bufferSource, light); }
+	public ResourceLocation m_5478_(AbstractClientPlayer p) { return skin; }
+	public void render(AbstractClientPlayer e, float yaw, float t, PoseStack p, MultiBufferSource b, int light) { m_7392_(e, yaw, t, p, b, light); }
 }

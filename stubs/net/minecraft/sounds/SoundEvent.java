@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public String toString() { return location.toString(); }
+public record SoundEvent(ResourceLocation l) {
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
+	public String toString() { return "" + l; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new ResourceLocation("intentionally_empty"));
-	static { ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("item.trident.thunder"), SoundEvent.m_262824_(new ResourceLocation("item.trident.thunder"))); }
+	public static final SoundEvent f_271165_ = new SoundEvent(new ResourceLocation("intentionally_empty"));
+	static { var t = new ResourceLocation("item.trident.thunder"); ForgeRegistries.SOUND_EVENTS.register(t, new SoundEvent(t)); }
 }

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.util;
-import java.util.*;
-public interface RandomSource {
-	static RandomSource m_216327_() {
-		Random r = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return r.nextInt(bound); }
-			public float m_188501_() { return r.nextFloat(); }
-			public double m_188583_() { return r.nextGaussian(); }
-		};
-	}
-	int m_188503_(int bound);
-	float m_188501_();
-	double m_188583_();
+public class RandomSource extends java.util.Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public int m_188503_(int b) { return nextInt(b); }
 }

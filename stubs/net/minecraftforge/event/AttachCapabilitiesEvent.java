@@ -5,9 +5,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
+	final T o;
 	public final Map<String, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
-	public T getObject() { return object; }
+	public AttachCapabilitiesEvent(T o) { this.o = o; }
+	public T getObject() { return o; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key.toString(), cap); }
 }

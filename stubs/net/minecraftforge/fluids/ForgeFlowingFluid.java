@@ -6,30 +6,17 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties p;
-	protected ForgeFlowingFluid(Properties properties) { p = properties; }
-	public FluidType getFluidType() { return p.fluidType.get(); }
-	public Fluid m_5615_() { return p.still.get(); }
-	public Fluid m_5613_() { return p.flowing.get(); }
-	public Item m_6859_() { return p.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return p.block.get().m_49966_(); }
+	final Properties p;
+	protected ForgeFlowingFluid(Properties p) { this.p = p; }
+	public FluidType getFluidType() { return (FluidType) p.t.get(); }
+	public Fluid m_5615_() { return (Fluid) p.s.get(); }
+	public Fluid m_5613_() { return (Fluid) p.f.get(); }
+	public Item m_6859_() { return (Item) p.b.get(); }
+	protected BlockState m_5804_(FluidState state) { return ((Block) p.k.get()).m_49966_(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		Supplier t, s, f, b, k;
+		public Properties(Supplier type, Supplier still, Supplier flowing) { t = type; s = still; f = flowing; }
+		public Properties bucket(Supplier b) { this.b = b; return this; }
+		public Properties block(Supplier k) { this.k = k; return this; }
 	}
 }

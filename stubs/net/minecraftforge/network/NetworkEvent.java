@@ -4,6 +4,6 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { }
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -1,25 +1,16 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	public static final List<DeferredRegister<?>> REGISTERED = new ArrayList<>();
-	public final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public void register(IEventBus bus) { REGISTERED.add(this); }
-	@SuppressWarnings("unchecked")
+	final IForgeRegistry<T> r;
+	final String modid;
+	DeferredRegister(IForgeRegistry<T> r, String modid) { this.r = r; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) ro, sup);
-		return ro;
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name));
+		r.pending.add(() -> r.register(o.id, o.value = sup.get()));
+		return o;
 	}
-	public void fill() { entries.forEach((ro, sup) -> registry.register(ro.getId(), ro.value = sup.get())); }
 }

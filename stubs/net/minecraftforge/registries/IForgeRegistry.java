@@ -4,16 +4,12 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public static final Map<String, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
-	@SuppressWarnings("unchecked")
+	final Map<ResourceLocation, V> byId = new HashMap<>();
+	final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+	public final List<Runnable> pending = new ArrayList<>();
 	public static <V> IForgeRegistry<V> of(String name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(name, n -> new IForgeRegistry<>()); }
 	public V getValue(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(V value) { return ids.get(value); }
-	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
-	public V m_246971_(V value) { return value; }
-	public void register(ResourceLocation id, V value) {
-		byId.put(id, value);
-		ids.put(value, id);
-	}
+	public ResourceLocation getKey(V v) { return ids.get(v); }
+	public V m_246971_(V v) { return v; }
+	public void register(ResourceLocation id, V v) { byId.put(id, v); ids.put(v, id); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Blaze3D (Minecraft 1.20.1): the blend factor names.
+// Stand-in for Blaze3D.
 package com.mojang.blaze3d.platform;
 public class GlStateManager {
-	public enum SourceFactor {
-		ONE, SRC_ALPHA
-	}
-	public enum DestFactor {
-		ZERO, ONE_MINUS_SRC_ALPHA
-	}
+	public enum SourceFactor { ONE, SRC_ALPHA }
+	public enum DestFactor { ZERO, ONE_MINUS_SRC_ALPHA }
 }

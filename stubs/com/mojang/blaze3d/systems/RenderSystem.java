@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (Minecraft 1.20.1): render state calls are accepted and do nothing.
+// Stand-in for Blaze3D: render state calls do nothing.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.*;
 import java.util.function.*;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the humanoid model.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) { super(root); }
 }

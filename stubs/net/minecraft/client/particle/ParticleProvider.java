@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: makes a particle of one type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;
-public interface ParticleProvider<T extends ParticleOptions> { Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); }
+public interface ParticleProvider<T extends ParticleOptions> { Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a particle's sprites.
+// Stand-in for Minecraft 1.20.1: a particle type's sprites, named by type and frame.
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;
-public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-	TextureAtlasSprite m_213979_(RandomSource random);
+public record SpriteSet(String type) {
+	public TextureAtlasSprite m_5819_(int age, int life) { return new TextureAtlasSprite(type + " frame " + age + " of " + life); }
+	public TextureAtlasSprite m_213979_(RandomSource r) { return new TextureAtlasSprite(type + " random frame"); }
 }

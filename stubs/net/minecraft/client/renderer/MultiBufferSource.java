@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1: the buffers renderers draw into (nothing is stored).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {}

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.20.1: a render type: its name and texture.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	public final String name;
-	public final ResourceLocation texture;
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-	@Override
-	public String toString() { return texture == null ? name : name + " " + texture; }
+public record RenderType(String name) {
+	public static RenderType m_110466_() { return new RenderType("translucent"); }
+	public static RenderType m_110473_(ResourceLocation t) { return new RenderType("entity_translucent " + t); }
+	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_cutout_no_cull " + t); }
+	public String toString() { return name; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1: a shader (never loaded here).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 public class ShaderInstance {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = IForgeRegistry.of("creative_mode_tab");
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = IForgeRegistry.of("creative_mode_tab");
 	public static final IForgeRegistry<String> f_268580_ = IForgeRegistry.of("damage_type");
 }

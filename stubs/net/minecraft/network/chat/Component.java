@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static Component m_237113_(String text) { return () -> text; }
-	static Component m_237115_(String key) { return () -> key; }
+	static Component m_237113_(String t) { return () -> t; }
+	static Component m_237115_(String k) { return () -> k; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers { public static final Class<String> f_135030_ = String.class; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public interface DamageTypes { String f_268433_ = "generic"; }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, WATER_AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, WATER_AMBIENT, MISC }

@@ -1,38 +1,21 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder b;
-	private CreativeModeTab(Builder b) { this.b = b; }
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator items;
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
-	public ItemStack m_40787_() { return b.icon.get(); }
-	public List<ItemStack> m_261235_() {
-		List<ItemStack> items = new ArrayList<>();
-		b.generator.accept(null, i -> items.add(new ItemStack(i)));
-		return items;
-	}
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-	public interface Output { void m_246326_(ItemLike item); }
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+	public ItemStack m_40787_() { return icon.get(); }
+	public List<ItemStack> m_261235_() { var l = new ArrayList<ItemStack>(); items.accept(null, i -> l.add(new ItemStack(i))); return l; }
+	public interface DisplayItemsGenerator { void accept(Object p, Output o); }
+	public interface Output { void m_246326_(ItemLike i); }
+	public static class Builder extends CreativeModeTab {
+		public CreativeModeTab m_257652_() { return this; }
+		public Builder m_257941_(Component t) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { items = g; return this; }
 	}
 }

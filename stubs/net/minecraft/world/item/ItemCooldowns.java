@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
-	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
-	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
-	public void tick() {
-		cooldowns.replaceAll((i, t) -> t - 1);
-		cooldowns.values().removeIf(t -> t <= 0);
-	}
+public class ItemCooldowns extends HashMap<Item, Integer> {
+	public boolean m_41519_(Item i) { return containsKey(i); }
+	public void m_41524_(Item i, int t) { put(i, t); }
+	public void tick() { replaceAll((i, t) -> t - 1); values().removeIf(t -> t <= 0); }
 }

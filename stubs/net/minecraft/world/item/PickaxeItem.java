@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
-	private final Tiers tier;
-	PickaxeItem(Tiers tier) {
-		super(new Item.Properties().durability(tier.uses));
-		this.tier = tier;
-	}
-	public Tiers m_43314_() { return tier; }
+	private Tiers t;
+	PickaxeItem(Tiers t) { super(new Properties().m_41487_(1)); this.t = t; }
+	public Tiers m_43314_() { return t; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-public interface ItemLike { Item m_5456_(); }
+public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

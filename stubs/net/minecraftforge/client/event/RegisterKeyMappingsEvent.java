@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: registration of key mappings (mod bus, at load).
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;

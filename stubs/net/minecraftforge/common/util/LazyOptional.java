@@ -1,17 +1,11 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 import java.util.function.*;
-public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+public record LazyOptional<T>(Supplier<T> s) {
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
-			consumer.accept(supplier.get());
-	}
+	public boolean isPresent() { return s != null; }
+	public T orElse(T o) { return s != null ? s.get() : o; }
+	public void ifPresent(Consumer<? super T> c) { if (s != null) c.accept(s.get()); }
 }

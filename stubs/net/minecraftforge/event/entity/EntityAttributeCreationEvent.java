@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { AttributeSupplier.SUPPLIERS.put(type, map); }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { AttributeSupplier.SUPPLIERS.put(t, a); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Cancelable {}

@@ -1,12 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 public class Event {
-	private boolean canceled;
+	boolean canceled;
 	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) {
-		for (Class<?> c = getClass(); !c.isAnnotationPresent(Cancelable.class); c = c.getSuperclass())
-			if (c == Event.class)
-				throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
-		canceled = cancel;
-	}
+	public void setCanceled(boolean c) { canceled = c; }
 }

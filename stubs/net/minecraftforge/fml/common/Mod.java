@@ -10,8 +10,6 @@ public @interface Mod {
 		Dist[] value() default {};
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

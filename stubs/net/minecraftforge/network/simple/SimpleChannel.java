@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: each message is encoded, decoded and handled on the other side next tick.
+// Stand-in for Forge 47: messages reach the other side next tick.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -7,17 +7,15 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 import standin.*;
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
-	public <M> void sendToServer(M message) { Host.toServer(deliver(message, NetworkDirection.PLAY_TO_SERVER)); }
-	public <M> void send(PacketDistributor<?> target, M message) { Host.toClient(deliver(message, NetworkDirection.PLAY_TO_CLIENT)); }
-	@SuppressWarnings("unchecked")
-	private <M> Runnable deliver(M message, NetworkDirection direction) {
-		Message<M> m = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		m.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Host.get().player : null);
-		return () -> m.handler.accept(m.decoder.apply(buf), () -> context);
+	final Map<Class<?>, BiFunction<Object, NetworkDirection, Runnable>> messages = new HashMap<>();
+	public void registerMessage(int index, Class<?> type, BiConsumer e, Function d, BiConsumer h) {
+		messages.put(type, (m, dir) -> {
+			var buf = new FriendlyByteBuf(Unpooled.buffer());
+			e.accept(m, buf);
+			var c = new NetworkEvent.Context(dir, dir.isServer() ? Host.get().player : null);
+			return () -> h.accept(d.apply(buf), (Supplier<?>) () -> c);
+		});
 	}
+	public void sendToServer(Object m) { Host.toServer(messages.get(m.getClass()).apply(m, NetworkDirection.PLAY_TO_SERVER)); }
+	public void send(PacketDistributor t, Object m) { Host.toClient(messages.get(m.getClass()).apply(m, NetworkDirection.PLAY_TO_CLIENT)); }
 }

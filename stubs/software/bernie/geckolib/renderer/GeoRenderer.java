@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 4: what every GeckoLib renderer does for a frame; records renderer, model, render type (texture), controllers and bone turns.
+// Stand-in for GeckoLib 4: a frame records renderer, model, render type, controllers and bone turns.
 package software.bernie.geckolib.renderer;
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
@@ -10,14 +9,19 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
-	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
-	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return getGeoModel().getRenderType(animatable, texture); }
-	default void renderFrame(String what, T animatable, long instanceId, AnimationState<T> state, MultiBufferSource bufferSource, float partialTick) {
-		List<String> drawn = Minecraft.m_91087_().drawn;
-		GeoModel<T> model = getGeoModel();
-		drawn.add(getClass().getSimpleName() + " " + what + ": model " + model.getModelResource(animatable) + " render type " + getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
-		model.handleAnimations(animatable, instanceId, state);
-		for (CoreGeoBone bone : model.getAnimationProcessor().getRegisteredBones())
-			drawn.add(String.format("  bone %s turned (%.4f, %.4f, %.4f)", bone.getName(), bone.getRotX() + 0f, bone.getRotY() + 0f, bone.getRotZ() + 0f));
+	default ResourceLocation getTextureLocation(T a) { return getGeoModel().getTextureResource(a); }
+	default RenderType getRenderType(T a, ResourceLocation texture, MultiBufferSource b, float t) { return RenderType.m_110458_(texture); }
+	default void renderFrame(String what, T a, long id, AnimationState state) {
+		GeoModel<T> m = getGeoModel();
+		AnimationProcessor p = m.getAnimationProcessor();
+		Minecraft.draw(getClass().getSimpleName() + " " + what + ": model " + m.getModelResource(a) + " render type " + getRenderType(a, getTextureLocation(a), null, 0));
+		p.setActiveModel(m.getModelResource(a));
+		for (AnimationController<?> c : a.getAnimatableInstanceCache().getManagerForId(id)) {
+			c.process(state);
+			Minecraft.draw("  " + c);
+		}
+		m.setCustomAnimations(a, id, state);
+		for (CoreGeoBone b : p.bones.values())
+			Minecraft.draw(String.format("  bone %s turned (%.4f, %.4f, %.4f)", b.name, b.x + 0f, b.y + 0f, b.z + 0f));
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.nullandvoid.procedures.ReturnSpeedTextProcedure;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 import standin.Host;
@@ -39,12 +41,8 @@ class HudTest extends ModTest {
 		assertTrue(hud.containsAll(List.of(S + "automatonshockwaveactive.png at (111, 214) 8x8", S + "automatonoverdrivecooldown.png at (123, 214) 8x8",
 				S + "automatonhighjumpactive.png at (111, 201) 8x8")));
 		assertFalse(hud.stream().anyMatch(l -> l.contains("shockwavecooldown") || l.contains("overdriveactive") || l.contains("xrayactive")));
-		assertEquals("Speed: 2.0", net.mcreator.nullandvoid.procedures.ReturnSpeedTextProcedure.execute(moving()));
-	}
-
-	net.minecraft.world.entity.Entity moving() {
-		h.player.m_20256_(new net.minecraft.world.phys.Vec3(0.06, 5, 0.08));
-		return h.player;
+		h.player.m_20256_(new Vec3(0.06, 5, 0.08));
+		assertEquals("Speed: 2.0", ReturnSpeedTextProcedure.execute(h.player));
 	}
 
 	@Test

@@ -19,7 +19,6 @@ abstract class ModTest {
 		return player.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Sets a variable on the server copy and syncs it, as the workstation's buttons do. */
 	void setServerVar(java.util.function.Consumer<NullandvoidModVariables.PlayerVariables> change) {
 		change.accept(vars(h.player));
 		vars(h.player).syncPlayerVariables(h.player);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.nullandvoid.client.gui.*;
 import net.mcreator.nullandvoid.init.NullandvoidModItems;
-import net.mcreator.nullandvoid.network.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,17 +23,6 @@ class WorkstationTest extends ModTest {
 		h.player.f_36096_.m_38853_(slot).m_5852_(new ItemStack(item.get(), count));
 	}
 
-	void press(int button) {
-		Object menu = h.player.f_36096_;
-		if (menu instanceof net.mcreator.nullandvoid.world.inventory.AutomatonSalvageGUIMenu)
-			AutomatonSalvageGUIButtonMessage.handleButtonAction(h.player, button, 0, 64, 2);
-		else if (menu instanceof net.mcreator.nullandvoid.world.inventory.AutomatonAssemblerGUIMenu)
-			AutomatonAssemblerGUIButtonMessage.handleButtonAction(h.player, button, 0, 64, 2);
-		else
-			AutomatonEditorGUIButtonMessage.handleButtonAction(h.player, button, 0, 64, 2);
-		h.tick();
-	}
-
 	@Test
 	void deconstructorOpensSalvageWhoseBinTurnsAPartIntoAnIngot() {
 		openSalvage();
@@ -51,12 +39,12 @@ class WorkstationTest extends ModTest {
 	void binRefusesOtherItemsAndAFullOutput() {
 		openSalvage();
 		put(0, NullandvoidModItems.NULL_SHARD, 1);
-		press(1);
+		click(1);
 		assertEquals(NullandvoidModItems.NULL_SHARD.get(), slot(0).m_41720_());
 		assertTrue(slot(1).m_41619_());
 		put(0, NullandvoidModItems.AUTOMATON_HEAD, 1);
 		put(1, NullandvoidModItems.NULL_INGOT, 64);
-		press(1);
+		click(1);
 		assertEquals(1, slot(0).m_41613_());
 		assertEquals(64, slot(1).m_41613_());
 	}
@@ -76,17 +64,17 @@ class WorkstationTest extends ModTest {
 	@Test
 	void alterNeedsAllFivePartsInTheirSlots() {
 		openSalvage();
-		press(0);
+		click(0);
 		put(0, NullandvoidModItems.AUTOMATON_HEAD, 1);
 		put(1, NullandvoidModItems.AUTOMATON_CHEST, 1);
 		put(2, NullandvoidModItems.NULL_CATALYST, 1);
 		put(3, NullandvoidModItems.AUTOMATON_ARM, 1);
 		put(4, NullandvoidModItems.AUTOMATON_LEG, 1);
-		press(1);
+		click(1);
 		assertFalse(vars(h.player).Automaton);
 		assertEquals(1, slot(0).m_41613_());
 		put(2, NullandvoidModItems.NULL_CATALYST_POWERED, 1);
-		press(1);
+		click(1);
 		for (int i = 0; i < 5; i++)
 			assertTrue(slot(i).m_41619_());
 		assertTrue(vars(h.player).Automaton);
@@ -97,20 +85,20 @@ class WorkstationTest extends ModTest {
 	void addUnlocksTheUpgradeInTheSlotOnly() {
 		setServerVar(v -> v.Automaton = true);
 		openSalvage();
-		press(0);
+		click(0);
 		put(0, NullandvoidModItems.NULL_INGOT, 1);
-		press(1);
+		click(1);
 		assertEquals(1, slot(0).m_41613_());
 		assertTrue(vars(h.player).Automaton_Shockwave_Locked && vars(h.player).automaton_Xray_Locked && vars(h.player).Automaton_Overdrive_Locked);
 		put(0, NullandvoidModItems.AUTOMATON_X_RAY_UPGRADE, 1);
-		press(1);
+		click(1);
 		assertTrue(slot(0).m_41619_());
 		assertFalse(vars(h.localPlayer).automaton_Xray_Locked);
 		assertTrue(vars(h.player).Automaton_Shockwave_Locked && vars(h.player).Automaton_Overdrive_Locked);
 		put(0, NullandvoidModItems.AUTOMATON_SHOCKWAVE_UPGRADE, 1);
-		press(1);
+		click(1);
 		put(0, NullandvoidModItems.AUTOMATON_OVERDRIVE_UPGRADE, 1);
-		press(1);
+		click(1);
 		assertFalse(vars(h.localPlayer).Automaton_Shockwave_Locked || vars(h.localPlayer).Automaton_Overdrive_Locked);
 	}
 

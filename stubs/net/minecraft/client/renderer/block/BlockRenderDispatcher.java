@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1: the block renderer (handed to renderer contexts only).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.block;
 public class BlockRenderDispatcher {}

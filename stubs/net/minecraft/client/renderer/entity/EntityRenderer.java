@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity renderer; rendering records the renderer and texture in Minecraft.drawn.
+// Stand-in for Minecraft 1.20.1: rendering records the renderer and what it drew.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
@@ -6,9 +6,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) { record(entity, "texture " + m_5478_(entity)); }
-	public abstract ResourceLocation m_5478_(T entity);
-	protected void record(Entity entity, String what) { Minecraft.m_91087_().drawn.add(getClass().getSimpleName() + " " + entity.getClass().getSimpleName() + " \"" + entity.m_5446_().getString() + "\": " + what); }
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract void m_7392_(T e, float yaw, float t, PoseStack p, MultiBufferSource b, int light);
+	public abstract ResourceLocation m_5478_(T e);
+	protected void record(Entity e, String what) { Minecraft.draw(getClass().getSimpleName() + " " + e.getClass().getSimpleName() + " \"" + e.m_5446_().getString() + "\": " + what); }
 }

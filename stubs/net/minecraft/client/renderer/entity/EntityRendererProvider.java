@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: makes an entity renderer from the renderer context.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.model.geom.*;
@@ -6,12 +6,10 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.server.packs.resources.*;
 import net.minecraft.world.entity.*;
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context c);
 	class Context {
-		private final EntityModelSet models;
-		public Context(EntityRenderDispatcher dispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderer, ItemInHandRenderer itemInHandRenderer, ResourceManager resources, EntityModelSet models, Font font) { this.models = models; }
-		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
+		public Context(EntityRenderDispatcher d, ItemRenderer i, BlockRenderDispatcher b, ItemInHandRenderer h, ResourceManager r, EntityModelSet m, Font f) {}
+		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(l); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a mob renderer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c, model, shadow); }
 }

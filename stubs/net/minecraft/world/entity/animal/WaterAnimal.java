@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public abstract class WaterAnimal extends Mob {
-	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
-	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor level, Object reason, BlockPos pos, RandomSource random) { return true; }
+	protected WaterAnimal(EntityType<? extends WaterAnimal> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public static boolean m_218282_(Object... a) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -8,33 +8,20 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import standin.*;
 public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) { return true; }
-		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	};
+	private String name;
+	private Inventory inv = new Inventory(this);
+	private ItemCooldowns cd = new ItemCooldowns();
+	public AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public Player(Level level, String name, UUID uuid) {
-		super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level);
-		this.name = name;
-		this.uuid = uuid;
-	}
+	public Player(Level l, String n, UUID u) { super((EntityType<? extends LivingEntity>) EntityType.f_20532_, l); name = n; uuid = u; }
 	public Component m_5446_() { return Component.m_237113_(name); }
-	public Inventory m_150109_() { return inventory; }
-	public ItemCooldowns m_36335_() { return cooldowns; }
-	public void m_5661_(Component message, boolean actionBar) { Host.note((actionBar ? "action bar: " : "chat: ") + message.getString()); }
+	public Inventory m_150109_() { return inv; }
+	public ItemCooldowns m_36335_() { return cd; }
+	public void m_5661_(Component m, boolean a) { standin.Host.note((a ? "action bar: " : "chat: ") + m.getString()); }
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(index(slot)); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(index(slot), stack); }
-	private int index(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.f_35977_ : s == EquipmentSlot.OFFHAND ? 40 : 36 + s.m_20749_(); }
-	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		super.m_8119_();
-		cooldowns.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
+	public ItemStack m_6844_(EquipmentSlot s) { return inv.m_8020_(index(s)); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) { inv.m_6836_(index(s), i); }
+	private int index(EquipmentSlot s) { int o = s.ordinal(); return o == 0 ? inv.f_35977_ : o == 1 ? 40 : 34 + o; }
+	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this)); super.m_8119_(); cd.tick(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
@@ -6,19 +6,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final ItemStack stack;
-	public final BlockHitResult hit;
-	public UseOnContext(Level level, Player player, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
-		this.player = player;
-		this.stack = stack;
-		this.hit = hit;
-	}
+	private Level l;
+	private Player p;
+	private ItemStack s;
+	public BlockHitResult hit;
+	public UseOnContext(Level l, Player p, ItemStack s, BlockHitResult h) { this.l = l; this.p = p; this.s = s; hit = h; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public ItemStack m_43722_() { return stack; }
-	public Player m_43723_() { return player; }
-	public Level m_43725_() { return level; }
-	public Direction m_8125_() { return Direction.m_122364_(player.m_146908_()); }
+	public ItemStack m_43722_() { return s; }
+	public Player m_43723_() { return p; }
+	public Level m_43725_() { return l; }
+	public Direction m_8125_() { return Direction.m_122364_(p.m_146908_()); }
 }

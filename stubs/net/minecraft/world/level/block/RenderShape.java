@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
-public enum RenderShape {
-	ENTITYBLOCK_ANIMATED, MODEL
-}
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

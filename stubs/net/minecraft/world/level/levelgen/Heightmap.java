@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -3,27 +3,15 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
-	private final Player player;
-	public PlayerEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
-	}
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
-	}
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) { super(player); }
-	}
+	final Player p;
+	public PlayerEvent(Player p) { this.p = p; }
+	public Player getEntity() { return p; }
+	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player p) { super(p); } }
+	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player p) { super(p); } }
+	public static class PlayerChangedDimensionEvent extends PlayerEvent { public PlayerChangedDimensionEvent(Player p) { super(p); } }
 	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
+		final Player o;
+		public Clone(Player p, Player o) { super(p); this.o = o; }
+		public Player getOriginal() { return o; }
 	}
 }

@@ -1,24 +1,17 @@
-// Stand-in for GeckoLib 4: a sequence of named animations, each played once or looped.
+// Stand-in for GeckoLib 4: named animations, each played once or looped.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-import java.util.stream.*;
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+	public RawAnimation thenPlay(String name) {
+		stages.add("play " + name);
 		return this;
 	}
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+	public RawAnimation thenLoop(String name) {
+		stages.add("loop " + name);
 		return this;
 	}
-	public List<Stage> getAnimationStages() { return animationList; }
-	@Override
-	public boolean equals(Object other) { return other instanceof RawAnimation raw && raw.animationList.equals(animationList); }
-	@Override
-	public int hashCode() { return animationList.hashCode(); }
-	@Override
-	public String toString() { return animationList.stream().map(s -> (s.loop() ? "loop " : "play ") + s.animationName()).collect(Collectors.joining(", ")); }
-	public record Stage(String animationName, boolean loop) {}
+	public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
+	public String toString() { return String.join(", ", stages); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for GeckoLib 4: a key for render data.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.object;
-public class DataTicket<D> {
-	public DataTicket(String id, Class<? extends D> objectType) {}
-}
+public class DataTicket {}

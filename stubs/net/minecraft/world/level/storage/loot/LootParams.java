@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 public class LootParams {
 	public static class Builder {}

@@ -1,11 +1,9 @@
 // Stand-in for GeckoLib 4: a model bone that can be turned.
 package software.bernie.geckolib.core.animatable.model;
-public interface CoreGeoBone {
-	String getName();
-	float getRotX();
-	float getRotY();
-	float getRotZ();
-	void setRotX(float value);
-	void setRotY(float value);
-	void setRotZ(float value);
+public class CoreGeoBone {
+	public final String name;
+	public float x, y, z;
+	public CoreGeoBone(String name) { this.name = name; }
+	public void setRotX(float v) { x = v; }
+	public void setRotY(float v) { y = v; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	IntegerProperty(String n, int a, int b) { super(n, IntStream.rangeClosed(a, b).boxed().toList()); }
+	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(n, a, b); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-public class Property<T extends Comparable<T>> implements Comparable<Property<?>> {
-	private final String name;
-	public final List<T> values;
-	Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-	public int compareTo(Property<?> o) { return name.compareTo(o.name); }
-	public String toString() { return name; }
+public class Property<T> implements Comparable<Property<?>> {
+	private String n;
+	public List<T> values;
+	Property(String n, List<T> v) { this.n = n; values = v; }
+	public int compareTo(Property<?> o) { return n.compareTo(o.n); }
+	public String toString() { return n; }
 }
