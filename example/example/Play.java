@@ -22,6 +22,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,7 +84,9 @@ public class Play {
 			}
 			case "place" -> {
 				BlockPos pos = pos(a, 2);
-				System.out.println("  " + host.place(a[1], pos));
+				BlockState state = host.place(a[1], pos);
+				AABB box = state.m_60734_().m_5940_(state, host.server, pos, null).m_83215_();
+				System.out.printf("  %s, outline x %.0f..%.0f z %.0f..%.0f%n", state, box.f_82288_ * 16, box.f_82291_ * 16, box.f_82290_ * 16, box.f_82293_ * 16);
 				BlockEntity be = host.server.m_7702_(pos);
 				if (be != null) {
 					System.out.println("  block entity " + be.getClass().getSimpleName());
@@ -141,7 +144,7 @@ public class Play {
 		String s = (e instanceof Player ? e.m_5446_().getString() : ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())) + String.format(" at %.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 		if (e instanceof LivingEntity l)
 			s += " health " + l.m_21223_() + "/" + l.m_21233_() + " effects " + l.m_21220_();
-		return s;
+		return s + (host.client.entities.stream().anyMatch(c -> c.m_19879_() == e.m_19879_()) ? ", with its client copy" : "");
 	}
 
 	static String vars(Player player) {

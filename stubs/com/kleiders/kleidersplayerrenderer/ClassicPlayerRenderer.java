@@ -1,4 +1,4 @@
-// Stand-in for Kleiders' player renderer: the player model with a given skin.
+// Stand-in.
 package com.kleiders.kleidersplayerrenderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the registered key mappings are found by key code.
+// Stand-in.
 package net.minecraft.client;
 import java.util.*;
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client; every draw call is recorded in `drawn`.
+// Stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.items;
 public class ItemStackHandler extends IItemHandler { public ItemStackHandler(int n) { super(n); } }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;

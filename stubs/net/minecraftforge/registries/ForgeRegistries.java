@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;

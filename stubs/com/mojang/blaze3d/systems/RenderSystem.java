@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D: render state calls do nothing.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.*;
 import java.util.function.*;

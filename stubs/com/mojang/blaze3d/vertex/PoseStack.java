@@ -1,3 +1,3 @@
-// Stand-in for Blaze3D.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle that moves by its velocity until its lifetime ends.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;

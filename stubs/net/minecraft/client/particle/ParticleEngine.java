@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: particle providers by type, the live particles and their tick.
+// Stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.particle;
 public enum ParticleRenderType {
 	PARTICLE_SHEET_LIT;

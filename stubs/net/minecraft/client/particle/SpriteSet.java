@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle type's sprites, named by type and frame.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: registers particle providers in the client's ParticleEngine.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.*;
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraftforge.client.gui.overlay.*;
 import net.minecraftforge.eventbus.api.*;

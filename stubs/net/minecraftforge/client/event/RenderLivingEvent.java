@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;

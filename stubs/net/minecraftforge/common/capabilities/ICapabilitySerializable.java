@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.*;
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {

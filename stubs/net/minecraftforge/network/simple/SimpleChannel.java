@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: messages reach the other side next tick.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

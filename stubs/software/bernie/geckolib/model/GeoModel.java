@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animation.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: passes the entity's head data as GeckoLib does (-netHeadYaw, -headPitch).
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: one animation state per item, as for GeckoLib's singleton items.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: a frame records renderer, model, render type, controllers and bone turns.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;

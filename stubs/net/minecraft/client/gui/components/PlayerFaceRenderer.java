@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;

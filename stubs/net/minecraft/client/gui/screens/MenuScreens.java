@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: m_96201_ opens the screen for a menu.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: m_6702_ lists the widgets in the order added.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;

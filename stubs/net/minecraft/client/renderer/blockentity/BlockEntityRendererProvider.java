@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 public interface BlockEntityRendererProvider<T> {
 	BlockEntityRenderer<T> m_173570_(Context context);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: renders unless RenderLivingEvent.Pre is cancelled.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 public record TextureAtlasSprite(String name) {
 	public String toString() { return name; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the vanilla HUD overlays the code names (type() stands for the NamedGuiOverlay).
+// Stand-in.
 package net.minecraftforge.client.gui.overlay;
 public enum VanillaGuiOverlay {
 	PLAYER_HEALTH;

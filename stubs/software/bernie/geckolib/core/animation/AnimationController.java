@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: runs its handler once a frame (a play-once animation lasts one frame here).
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 public class AnimationController<T> {

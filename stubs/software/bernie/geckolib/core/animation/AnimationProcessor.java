@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: the model's bones, read by name from its geo file (assets/<ns>/<path>).
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.io.*;
 import java.util.*;

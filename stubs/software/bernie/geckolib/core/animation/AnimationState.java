@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: what a controller's handler sees for one frame.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.model.data.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: named animations, each played once or looped.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public final class RawAnimation {

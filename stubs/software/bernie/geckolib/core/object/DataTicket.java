@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.core.object;
 public class DataTicket {}

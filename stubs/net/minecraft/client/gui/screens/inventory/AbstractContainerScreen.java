@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: init centres the panel in the window.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;

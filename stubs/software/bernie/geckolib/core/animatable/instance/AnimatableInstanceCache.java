@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: the controllers of each instance id.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: a model bone that can be turned.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.model;
 public class CoreGeoBone {
 	public final String name;
