@@ -3,5 +3,10 @@ package net.minecraftforge.network;
 import java.util.function.*;
 public class PacketDistributor {
 	public static final PacketDistributor PLAYER = new PacketDistributor();
-	public PacketDistributor with(Supplier<?> s) { return this; }
+	public Supplier<?> target;
+	public PacketDistributor with(Supplier<?> s) {
+		var d = new PacketDistributor();
+		d.target = s;
+		return d;
+	}
 }

@@ -50,7 +50,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() { f_19797_++; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
-	public void m_146870_() { if (!removed && !level.m_5776_()) standin.Host.note("removed " + this); removed = true; }
+	public void m_146870_() { if (!removed && level == standin.Host.get().server) standin.Host.note("removed " + this); removed = true; }
 	public void revive() { removed = false; }
 	public String toString() { return type + "#" + id + String.format(" at %.2f %.2f %.2f", x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

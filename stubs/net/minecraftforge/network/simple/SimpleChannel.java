@@ -17,5 +17,5 @@ public class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object m) { Host.toServer(messages.get(m.getClass()).apply(m, NetworkDirection.PLAY_TO_SERVER)); }
-	public void send(PacketDistributor t, Object m) { Host.toClient(messages.get(m.getClass()).apply(m, NetworkDirection.PLAY_TO_CLIENT)); }
+	public void send(PacketDistributor t, Object m) { if (t.target.get() == Host.get().player) Host.toClient(messages.get(m.getClass()).apply(m, NetworkDirection.PLAY_TO_CLIENT)); }
 }
