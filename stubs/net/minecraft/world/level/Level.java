@@ -27,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions o, double x, double y, double z, double vx, double vy, double vz) {}
 	public boolean m_7731_(BlockPos p, BlockState s, int f) {
 		var old = blocks.put(p, s);
+		if (!m_5776_()) standin.Host.note("block at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + " is now " + s);
 		if (old == null || old.m_60734_() != s.m_60734_()) { blockEntities.remove(p); if (s.m_60734_() instanceof EntityBlock b) blockEntities.put(p, b.m_142194_(p, s)); }
 		return true;
 	}
