@@ -126,6 +126,10 @@ public class Play {
 			}
 			case "slots" -> {
 				AbstractContainerMenu menu = host.player.f_36096_;
+				if (menu == host.player.f_36095_)
+					for (int i = 0; i < 36; i++)
+						if (!host.player.m_150109_().m_8020_(i).m_41619_())
+							System.out.println("  inventory slot " + i + ": " + host.player.m_150109_().m_8020_(i));
 				for (int i = 0; i < menu.f_38839_.size(); i++)
 					if (menu.m_38853_(i) instanceof SlotItemHandler)
 						System.out.println("  slot " + i + ": " + menu.m_38853_(i).m_7993_());
