@@ -7,7 +7,7 @@ public class IEventBus {
 	final List<L> listeners = new ArrayList<>();
 	public void register(Object t) {
 		for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class)) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class) {
 				m.setAccessible(true);
 				listeners.add(new L(m, t));
 			}
