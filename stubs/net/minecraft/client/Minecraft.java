@@ -28,7 +28,7 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final List<String> drawn = new ArrayList<>();
-	final Window window = new Window(427, 240);
+	public Window window = new Window(427, 240);
 	public static Minecraft m_91087_() { return I; }
 	public static void draw(String line) { I.drawn.add(line); }
 	public void m_91152_(Screen s) {

@@ -2,6 +2,8 @@ package net.mcreator.nullandvoid;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.List;
 import java.util.Map;
 
@@ -24,6 +26,11 @@ class HudTest extends ModTest {
 				"text \"Speed: 0.0\" at (78, 219) color #64EEDC")), hud.toString());
 		assertTrue(hud.stream().anyMatch(l -> l.startsWith("face ") && l.endsWith(" at (22, 214) 25x25")));
 		assertEquals(List.of("overlay minecraft:player_health cancelled"), hud.stream().filter(l -> l.contains("cancelled")).toList());
+		assertTrue(RenderSystem.depthTest && RenderSystem.depthMask && !RenderSystem.blend);
+		mc.window = new Window(427, 300);
+		hud = mc.drawHud();
+		mc.window = new Window(427, 240);
+		assertTrue(hud.stream().anyMatch(l -> l.startsWith("face ") && l.endsWith(" at (22, 274) 25x25")));
 	}
 
 	@Test

@@ -53,7 +53,7 @@ public class AutomatonOverlayOverlay {
 			z = entity.m_20189_();
 		}
 		// With depth testing and depth writes off, HUD pieces layer purely in draw order. Colour
-		// is alpha-blended while the source alpha is written as is.
+		// is alpha-blended while the source alpha is written as is. The handler restores all of it at its end.
 		RenderSystem.disableDepthTest();
 		RenderSystem.depthMask(false);
 		RenderSystem.enableBlend();
@@ -100,10 +100,14 @@ public class AutomatonOverlayOverlay {
 			Player player = minecraft.f_91073_.m_46003_(UUID.fromString(playerUUID));
 			if (player instanceof AbstractClientPlayer clientPlayer) {
 				ResourceLocation skinTexture = clientPlayer.m_108560_();
-				PlayerFaceRenderer.m_280029_(event.getGuiGraphics(), skinTexture, 22, 214, 25, false, false);
+				PlayerFaceRenderer.m_280029_(event.getGuiGraphics(), skinTexture, 22, h - 26, 25, false, false);
 			}
 			// Blending is switched on again after the face, only when the panel was drawn.
 			RenderSystem.enableBlend();
 		}
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
 	}
 }
