@@ -84,7 +84,7 @@ public class VoidGatewayBlock extends BaseEntityBlock implements EntityBlock {
 		// WEST and EAST swap the x and z ranges of NORTH and SOUTH. Within each pair the same
 		// boxes appear in a different order, which yields the same union. SOUTH also covers any
 		// other value.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(-33, 0, -2, 49, 2, 18), new VoxelShape[]{m_49796_(-32, 0, 2, -22, 24, 14), m_49796_(38, 0, 2, 48, 24, 14)});
 			case WEST:

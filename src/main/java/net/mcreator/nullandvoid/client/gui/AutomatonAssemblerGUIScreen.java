@@ -62,9 +62,9 @@ public class AutomatonAssemblerGUIScreen extends AbstractContainerScreen<Automat
 		// The player is drawn at 24,149 and the automaton at 225,149, both at scale 30 with fixed
 		// angles.
 		if (GUILoadPlayerProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 149, 30, (float) (0), (float) (0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 149, 30, 0, 0, _ent);
 		if (GUILoadAutomaton1Procedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 225, this.f_97736_ + 149, 30, (float) (0), (float) (0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 225, this.f_97736_ + 149, 30, 0, 0, _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -60,9 +60,9 @@ public class AutomatonEditorGUIScreen extends AbstractContainerScreen<AutomatonE
 		// A null or non-living result skips that preview. The player is drawn at the left (24,149)
 		// and the automaton at the right (225,149), both drawn after super.
 		if (GUILoadPlayerProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 149, 30, (float) (0), (float) (0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 149, 30, 0, 0, _ent);
 		if (GUILoadAutomaton1Procedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 225, this.f_97736_ + 149, 30, (float) (0), (float) (0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 225, this.f_97736_ + 149, 30, 0, 0, _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -56,7 +56,7 @@ public class AutomatonSalvageGUIScreen extends AbstractContainerScreen<Automaton
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// A null or non-living result fails the instanceof, so no model is drawn.
 		if (GUILoadAutomaton1Procedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 225, this.f_97736_ + 149, 30, (float) 0, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 225, this.f_97736_ + 149, 30, 0, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -41,13 +41,13 @@ public class CinclairFireParticle extends TextureSheetParticle {
 		this.f_107663_ *= 10f;
 		// The 8s cancel out, so the value is m_188503_(16) itself. max lifts a 0 roll to 1, giving
 		// 1 to 15.
-		this.f_107225_ = Math.max(1, (int) (8 + (this.f_107223_.m_188503_(16) - 8)));
+		this.f_107225_ = Math.max(1, 8 + (this.f_107223_.m_188503_(16) - 8));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
 		// Multiplying by 0 discards the given speeds, so velocity is zero for any finite input.
-		this.f_107215_ = vx * (double) 0f;
-		this.f_107216_ = vy * (double) 0f;
-		this.f_107217_ = vz * (double) 0f;
+		this.f_107215_ = vx * 0f;
+		this.f_107216_ = vy * 0f;
+		this.f_107217_ = vz * 0f;
 		this.m_108339_(spriteSet);
 	}
 
