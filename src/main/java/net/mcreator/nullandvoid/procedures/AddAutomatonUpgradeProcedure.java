@@ -21,31 +21,22 @@ public class AddAutomatonUpgradeProcedure {
 			Item _upgrade = ((Slot) _slots.get(0)).m_7993_().m_41720_();
 			if (_upgrade == NullandvoidModItems.AUTOMATON_SHOCKWAVE_UPGRADE.get()) {
 				((Slot) _slots.get(0)).m_6201_(1);
-				{
-					boolean _setval = false;
-					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Automaton_Shockwave_Locked = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Automaton_Shockwave_Locked = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if (_upgrade == NullandvoidModItems.AUTOMATON_X_RAY_UPGRADE.get()) {
 				((Slot) _slots.get(0)).m_6201_(1);
-				{
-					boolean _setval = false;
-					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.automaton_Xray_Locked = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.automaton_Xray_Locked = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if (_upgrade == NullandvoidModItems.AUTOMATON_OVERDRIVE_UPGRADE.get()) {
 				((Slot) _slots.get(0)).m_6201_(1);
-				{
-					boolean _setval = false;
-					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Automaton_Overdrive_Locked = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Automaton_Overdrive_Locked = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			_player.f_36096_.m_38946_();
 		}

@@ -25,13 +25,10 @@ public class AssembleAutomatonProcedure {
 					for (int _i = 0; _i < 5; _i++)
 						((Slot) _slots.get(_i)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-					{
-						boolean _setval = true;
-						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Automaton = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Automaton = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}

@@ -15,24 +15,18 @@ public class AutomatonHighJumpKeybindPressProcedure {
 			return;
 		if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton == true) {
 			if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_HighJump == false) {
-				{
-					boolean _setval = true;
-					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Automaton_HighJump = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Automaton_HighJump = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// A duration of -1 is infinite: the boost lasts until the key turns it off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, -1, 1, false, false));
 			} else {
-				{
-					boolean _setval = false;
-					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Automaton_HighJump = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Automaton_HighJump = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19603_);
 			}

@@ -21,38 +21,26 @@ public class AutomatonOverdriveKeybindPressProcedure {
 			if (!(entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Overdrive_Locked) {
 				if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Overdrive == false
 						&& (entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Overdrive_Cooldown == false) {
-					{
-						boolean _setval = true;
-						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Automaton_Overdrive = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Automaton_Overdrive = true;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
 					NullandvoidMod.queueServerWork(100, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Automaton_Overdrive = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = true;
-							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Automaton_Overdrive_Cooldown = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Automaton_Overdrive = false;
+							capability.syncPlayerVariables(entity);
+						});
+						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Automaton_Overdrive_Cooldown = true;
+							capability.syncPlayerVariables(entity);
+						});
 						NullandvoidMod.queueServerWork(700, () -> {
-							{
-								boolean _setval = false;
-								entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Automaton_Overdrive_Cooldown = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Automaton_Overdrive_Cooldown = false;
+								capability.syncPlayerVariables(entity);
+							});
 						});
 					});
 				} else if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Overdrive == true

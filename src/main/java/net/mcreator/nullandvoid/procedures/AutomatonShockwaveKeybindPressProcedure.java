@@ -40,15 +40,12 @@ public class AutomatonShockwaveKeybindPressProcedure {
 				// Fires only when neither the active flag nor the cooldown flag is set.
 				if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Shockwave == false
 						&& (entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Shockwave_Cooldown == false) {
-					{
-						// Active is set before any effect so that repeated presses reach the
-						// "Already Active" branch.
-						boolean _setval = true;
-						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Automaton_Shockwave = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Active is set before any effect so that repeated presses reach the
+					// "Already Active" branch.
+					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Automaton_Shockwave = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// The server broadcasts the sound with no excluded player. A client plays it
 					// only locally.
 					if (world instanceof Level _level) {
@@ -83,30 +80,21 @@ public class AutomatonShockwaveKeybindPressProcedure {
 					// The active window lasts 100. Active is cleared and cooldown is set in the
 					// same task, so there is no idle gap between them.
 					NullandvoidMod.queueServerWork(100, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Automaton_Shockwave = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = true;
-							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Automaton_Shockwave_Cooldown = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Automaton_Shockwave = false;
+							capability.syncPlayerVariables(entity);
+						});
+						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Automaton_Shockwave_Cooldown = true;
+							capability.syncPlayerVariables(entity);
+						});
 						// Nested, so the 700 counts from the end of the active window: 800 in all
 						// after the press.
 						NullandvoidMod.queueServerWork(700, () -> {
-							{
-								boolean _setval = false;
-								entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Automaton_Shockwave_Cooldown = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Automaton_Shockwave_Cooldown = false;
+								capability.syncPlayerVariables(entity);
+							});
 						});
 					});
 				} else if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton_Shockwave == true

@@ -18,24 +18,18 @@ public class AutomatonXrayOnKeyPressedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("WIP")), (true));
 				if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).automaton_Xray == false) {
-					{
-						boolean _setval = true;
-						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.automaton_Xray = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.automaton_Xray = true;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
 					// The flag is boolean and false was handled above, so this branch always turns
 					// it back off.
 					if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).automaton_Xray == true) {
-						{
-							boolean _setval = false;
-							entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.automaton_Xray = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.automaton_Xray = false;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 			} else {

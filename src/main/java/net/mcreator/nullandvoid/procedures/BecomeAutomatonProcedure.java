@@ -38,8 +38,6 @@ public class BecomeAutomatonProcedure {
 		RenderLivingEvent _event = (RenderLivingEvent) event;
 		Minecraft _mc = Minecraft.m_91087_();
 		EntityRenderDispatcher _dis = Minecraft.m_91087_().m_91290_();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(_dis, _mc.m_91291_(), _mc.m_91289_(), _dis.m_234586_(), _mc.m_91098_(),
-				_mc.m_167973_(), _mc.f_91062_);
 		// The model is replaced only for entities whose capability has Automaton set. All others
 		// render normally.
 		if ((entity.getCapability(NullandvoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NullandvoidModVariables.PlayerVariables())).Automaton == true) {

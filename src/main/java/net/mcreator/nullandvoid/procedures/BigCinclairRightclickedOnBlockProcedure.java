@@ -24,7 +24,6 @@ public class BigCinclairRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double t = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(NullandvoidModParticleTypes.CINCLAIR_FIRE.get(), (x), (y + 1.5), (z), 1, 0, 0, 0, 1);
 		// The tag is only set on big Cinclair stacks, so other items passing through keep their
@@ -43,8 +42,7 @@ public class BigCinclairRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 		{
-			Entity _sourceentity = entity;
-			Level projectileLevel = _sourceentity.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Spawned only on the server, so no client-side duplicate exists.
 			if (!projectileLevel.m_5776_()) {
 				AbstractArrow _entityToSpawn = new CinclairShotEntity(NullandvoidModEntities.CINCLAIR_SHOT.get(), projectileLevel);
@@ -53,17 +51,14 @@ public class BigCinclairRightclickedOnBlockProcedure {
 				_entityToSpawn.m_20225_(true);
 				// Starts at the shooter's x and z, 0.1 below eye height, and is aimed along the
 				// look vector at speed 2 with no spread.
-				_entityToSpawn.m_6034_(_sourceentity.m_20185_(), _sourceentity.m_20188_() - 0.1, _sourceentity.m_20189_());
-				_entityToSpawn.m_6686_(_sourceentity.m_20154_().f_82479_, _sourceentity.m_20154_().f_82480_, _sourceentity.m_20154_().f_82481_, 2f, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
-		{
-			// Recoil: push the shooter opposite to the look direction
-			Entity _ent = entity;
-			// Subtracts half the look vector from the current velocity. Looking flat along +z
-			// gives -0.5 on z, and looking down pushes the shooter up.
-			_ent.m_20256_(new Vec3(_ent.m_20184_().m_7096_() - _ent.m_20154_().f_82479_ * 0.5, _ent.m_20184_().m_7098_() - _ent.m_20154_().f_82480_ * 0.5, _ent.m_20184_().m_7094_() - _ent.m_20154_().f_82481_ * 0.5));
-		}
+		// Recoil: push the shooter opposite to the look direction
+		// Subtracts half the look vector from the current velocity. Looking flat along +z
+		// gives -0.5 on z, and looking down pushes the shooter up.
+		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() - entity.m_20154_().f_82479_ * 0.5, entity.m_20184_().m_7098_() - entity.m_20154_().f_82480_ * 0.5, entity.m_20184_().m_7094_() - entity.m_20154_().f_82481_ * 0.5));
 	}
 }

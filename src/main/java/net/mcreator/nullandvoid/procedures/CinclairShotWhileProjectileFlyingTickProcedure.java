@@ -8,9 +8,7 @@ public class CinclairShotWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double t = 0;
 		immediatesourceentity.m_20242_(true);
-		t = 10;
 		// Each flying tick queues another removal after 200. The first one to run discards the
 		// shot, capping its life at 200 from its first tick.
 		NullandvoidMod.queueServerWork(200, () -> {

@@ -23,7 +23,6 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -39,19 +38,8 @@ public class AutomatonOverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// The client player is null before a world is loaded; world and coordinates then stay null
-		// and 0.
+		// The client player is null before a world is loaded.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// With depth testing and depth writes off, HUD pieces layer purely in draw order. Colour
 		// is alpha-blended while the source alpha is written as is. The handler restores all of it at its end.
 		RenderSystem.disableDepthTest();
