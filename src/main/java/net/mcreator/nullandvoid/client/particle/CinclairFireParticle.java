@@ -65,9 +65,9 @@ public class CinclairFireParticle extends TextureSheetParticle {
 		super.m_5989_();
 
 		if (!this.f_107220_) {
-			// Frame = f_107224_ % 6 + 1 out of 6; for example, 7 gives frame 2. The /1 has no
-			// effect, and this step is skipped once f_107220_ is set.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 6 + 1, 6));
+			// Frame = f_107224_ % 6 + 1 out of 6; for example, 7 gives frame 2. This step is
+			// skipped once f_107220_ is set.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 6 + 1, 6));
 		}
 	}
 }
