@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AutomatonAssemblerGUIMenu. World, position and player are copied from the menu once,
@@ -96,8 +97,8 @@ public class AutomatonAssemblerGUIScreen extends AbstractContainerScreen<Automat
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never passed to super.
-		if (key == 256) {
+		// Escape is consumed here and never passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

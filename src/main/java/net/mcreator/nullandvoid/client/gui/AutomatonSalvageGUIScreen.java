@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for AutomatonSalvageGUIMenu. The world, position and player come from the menu,
@@ -77,9 +78,9 @@ public class AutomatonSalvageGUIScreen extends AbstractContainerScreen<Automaton
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and closes through the client player, so it never reaches the
+		// Escape is consumed here and closes through the client player, so it never reaches the
 		// superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
