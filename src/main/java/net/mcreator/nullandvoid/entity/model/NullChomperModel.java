@@ -34,13 +34,13 @@ public class NullChomperModel extends GeoModel<NullChomperEntity> {
 	@Override
 	public void setCustomAnimations(NullChomperEntity animatable, long instanceId, AnimationState animationState) {
 		// The bone may be absent from the geo file, so it is checked for null before being turned.
-		CoreGeoBone head = getAnimationProcessor().getBone("Body");
-		if (head != null) {
+		CoreGeoBone body = getAnimationProcessor().getBone("Body");
+		if (body != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F);
+			body.setRotX(entityData.headPitch() * 0.017453292F);
 			// For example, a yaw of 90 degrees gives about 1.5708 radians.
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			body.setRotY(entityData.netHeadYaw() * 0.017453292F);
 		}
 	}
 }
