@@ -76,7 +76,7 @@ public class AutomatonAssemblerGUIScreen extends AbstractContainerScreen<Automat
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("nullandvoid:textures/screens/automaton_head_open.png"), this.f_97735_ + 16, this.f_97736_ + -23, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(new ResourceLocation("nullandvoid:textures/screens/automaton_head_open.png"), this.f_97735_ + 16, this.f_97736_ - 23, 0, 0, 24, 24, 24, 24);
 
 		// The slot icons come after the panel so they sit on top of it. The head image at y -23
 		// sits above the panel's top edge.
@@ -127,7 +127,7 @@ public class AutomatonAssemblerGUIScreen extends AbstractContainerScreen<Automat
 		super.m_7856_();
 		// The atlas is 24 by 48, holding two 24-pixel frames stacked with the second 24 pixels
 		// down.
-		imagebutton_null_shard = new ImageButton(this.f_97735_ + 39, this.f_97736_ + -23, 24, 24, 0, 0, 24,
+		imagebutton_null_shard = new ImageButton(this.f_97735_ + 39, this.f_97736_ - 23, 24, 24, 0, 0, 24,
 				new ResourceLocation("nullandvoid:textures/screens/atlas/imagebutton_null_shard.png"), 24, 48, e -> {
 					// The click goes to the server and is also handled locally with the same id.
 					// Ids 0 and 1 must mean the same thing on both sides.

@@ -74,7 +74,7 @@ public class AutomatonEditorGUIScreen extends AbstractContainerScreen<AutomatonE
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("nullandvoid:textures/screens/automaton_head_open.png"), this.f_97735_ + 16, this.f_97736_ + -23, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(new ResourceLocation("nullandvoid:textures/screens/automaton_head_open.png"), this.f_97735_ + 16, this.f_97736_ - 23, 0, 0, 24, 24, 24, 24);
 
 		guiGraphics.m_280163_(new ResourceLocation("nullandvoid:textures/screens/automaton_editor.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 166, 250, 166);
 
@@ -115,7 +115,7 @@ public class AutomatonEditorGUIScreen extends AbstractContainerScreen<AutomatonE
 	public void m_7856_() {
 		super.m_7856_();
 		// The atlas is 24 by 48, holding two stacked 24-pixel frames.
-		imagebutton_null_shard = new ImageButton(this.f_97735_ + 39, this.f_97736_ + -23, 24, 24, 0, 0, 24,
+		imagebutton_null_shard = new ImageButton(this.f_97735_ + 39, this.f_97736_ - 23, 24, 24, 0, 0, 24,
 				new ResourceLocation("nullandvoid:textures/screens/atlas/imagebutton_null_shard.png"), 24, 48, e -> {
 					// The click is sent to the server and also handled locally with the same id,
 					// so ids 0 and 1 must agree on both sides.
