@@ -90,8 +90,6 @@ public class AutomatonOverlayOverlay {
 				ResourceLocation skinTexture = clientPlayer.m_108560_();
 				PlayerFaceRenderer.m_280029_(event.getGuiGraphics(), skinTexture, 22, h - 26, 25, false, false);
 			}
-			// Blending is switched on again after the face, only when the panel was drawn.
-			RenderSystem.enableBlend();
 		}
 		RenderSystem.depthMask(true);
 		RenderSystem.defaultBlendFunc();
